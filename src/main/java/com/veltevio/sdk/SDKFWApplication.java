@@ -28,7 +28,7 @@ public class SDKFWApplication extends GameApplication {
         // main process.
         if (isMainProcess()) {
             super.onCreate();
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 closeAndroidPDialog();
             }
         }
