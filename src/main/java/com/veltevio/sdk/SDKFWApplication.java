@@ -38,12 +38,12 @@ public class SDKFWApplication extends GameApplication {
 
     private boolean isMainProcess(){
         String name = getPackageName ();
-        String pssName = getPssName ();
-        // If no process name is found, getPssName returns null and equals yields false, so the
-        // process is treated as non-main.
-        return name.equals(pssName);
+        String processName = getCurrentProcessName ();
+        // If no process name is found, getCurrentProcessName returns null and equals yields false,
+        // so the process is treated as non-main.
+        return name.equals(processName);
     }
-    private String getPssName(){
+    private String getCurrentProcessName(){
         ActivityManager activityManager = (ActivityManager)this.getSystemService(Context.ACTIVITY_SERVICE);
         String processName = null;
         if (activityManager ==null){
